@@ -28,25 +28,25 @@ public class Main3Activity extends AppCompatActivity implements View.OnClickList
         Log.d(TAG,"Main3Activity: onCreate()");
         // These lookups must come after setContentView. Before it, or with an id missing from
         // activity_main3, findViewById returns null and the setOnClickListener call throws.
-        button9=(Button)findViewById(R.id.button9);
+        button9=findViewById(R.id.button9);
         // This activity is the single listener for all nine buttons, and onClick tells them apart
         // by view id.
         button9.setOnClickListener(this);
-        button10=(Button)findViewById(R.id.button10);
+        button10=findViewById(R.id.button10);
         button10.setOnClickListener(this);
-        button11=(Button)findViewById(R.id.button11);
+        button11=findViewById(R.id.button11);
         button11.setOnClickListener(this);
-        button12=(Button)findViewById(R.id.button12);
+        button12=findViewById(R.id.button12);
         button12.setOnClickListener(this);
-        button13=(Button)findViewById(R.id.button13);
+        button13=findViewById(R.id.button13);
         button13.setOnClickListener(this);
-        button14=(Button)findViewById(R.id.button14);
+        button14=findViewById(R.id.button14);
         button14.setOnClickListener(this);
-        button15=(Button)findViewById(R.id.button15);
+        button15=findViewById(R.id.button15);
         button15.setOnClickListener(this);
-        button16=(Button)findViewById(R.id.button16);
+        button16=findViewById(R.id.button16);
         button16.setOnClickListener(this);
-        button17=(Button)findViewById(R.id.button17);
+        button17=findViewById(R.id.button17);
         button17.setOnClickListener(this);
     }
     /**

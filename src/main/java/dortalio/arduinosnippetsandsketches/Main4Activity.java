@@ -27,16 +27,16 @@ public class Main4Activity extends AppCompatActivity implements View.OnClickList
         Log.d(TAG,"Main4Activity: onCreate()");
         // These lookups must run after setContentView. An id missing from activity_main4 gives
         // null, and the following setOnClickListener throws.
-        button18=(Button)findViewById(R.id.button18);
+        button18=findViewById(R.id.button18);
         // One listener, this activity, serves all five buttons and tells them apart by view id.
         button18.setOnClickListener(this);
-        button19=(Button)findViewById(R.id.button19);
+        button19=findViewById(R.id.button19);
         button19.setOnClickListener(this);
-        button20=(Button)findViewById(R.id.button20);
+        button20=findViewById(R.id.button20);
         button20.setOnClickListener(this);
-        button21=(Button)findViewById(R.id.button21);
+        button21=findViewById(R.id.button21);
         button21.setOnClickListener(this);
-        button22=(Button)findViewById(R.id.button22);
+        button22=findViewById(R.id.button22);
         button22.setOnClickListener(this);
     }
     /**
